@@ -1,0 +1,39 @@
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.xabber.android.data.database.realm.EmailRealm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.SharedRealm;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** A managed EmailRealm, bound to a row; and the mediator's calls for the class. */
+public class EmailRealmRealmProxy extends EmailRealm implements RealmObjectProxy {
+    private static final ProxyHelper<EmailRealm> HELPER = new ProxyHelper<>(EmailRealm.class);
+
+    private final ProxyState proxyState = new ProxyState();
+
+    @Override public ProxyState realmGet$proxyState() { return proxyState; }
+
+    public static long insert(Realm realm, EmailRealm object, Map<RealmModel, Long> cache) { return HELPER.insert(realm, object, cache, false); }
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { HELPER.insert(realm, objects, cache, false); }
+    public static long insertOrUpdate(Realm realm, EmailRealm object, Map<RealmModel, Long> cache) { return HELPER.insert(realm, object, cache, true); }
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { HELPER.insert(realm, objects, cache, true); }
+    public static EmailRealm copyOrUpdate(Realm realm, EmailRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache) { return HELPER.copyOrUpdate(realm, object, update, cache); }
+    public static EmailRealm createDetachedCopy(EmailRealm realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) { return HELPER.createDetachedCopy(realmObject, currentDepth, maxDepth, cache); }
+    public static EmailRealm createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException { return HELPER.createOrUpdateUsingJsonObject(realm, json, update); }
+    public static EmailRealm createUsingJsonStream(Realm realm, JsonReader reader) throws IOException { return HELPER.createUsingJsonStream(realm, reader); }
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) { return HELPER.createRealmObjectSchema(realmSchema); }
+    public static ColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) { return HELPER.validateTable(sharedRealm, allowExtraColumns); }
+    public static List<String> getFieldNames() { return HELPER.fieldNames; }
+    public static String getTableName() { return HELPER.tableName; }
+}

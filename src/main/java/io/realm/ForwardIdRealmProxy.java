@@ -1,0 +1,39 @@
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.xabber.android.data.database.messagerealm.ForwardId;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.SharedRealm;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** A managed ForwardId, bound to a row; and the mediator's calls for the class. */
+public class ForwardIdRealmProxy extends ForwardId implements RealmObjectProxy {
+    private static final ProxyHelper<ForwardId> HELPER = new ProxyHelper<>(ForwardId.class);
+
+    private final ProxyState proxyState = new ProxyState();
+
+    @Override public ProxyState realmGet$proxyState() { return proxyState; }
+
+    public static long insert(Realm realm, ForwardId object, Map<RealmModel, Long> cache) { return HELPER.insert(realm, object, cache, false); }
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { HELPER.insert(realm, objects, cache, false); }
+    public static long insertOrUpdate(Realm realm, ForwardId object, Map<RealmModel, Long> cache) { return HELPER.insert(realm, object, cache, true); }
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { HELPER.insert(realm, objects, cache, true); }
+    public static ForwardId copyOrUpdate(Realm realm, ForwardId object, boolean update, Map<RealmModel, RealmObjectProxy> cache) { return HELPER.copyOrUpdate(realm, object, update, cache); }
+    public static ForwardId createDetachedCopy(ForwardId realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) { return HELPER.createDetachedCopy(realmObject, currentDepth, maxDepth, cache); }
+    public static ForwardId createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException { return HELPER.createOrUpdateUsingJsonObject(realm, json, update); }
+    public static ForwardId createUsingJsonStream(Realm realm, JsonReader reader) throws IOException { return HELPER.createUsingJsonStream(realm, reader); }
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) { return HELPER.createRealmObjectSchema(realmSchema); }
+    public static ColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) { return HELPER.validateTable(sharedRealm, allowExtraColumns); }
+    public static List<String> getFieldNames() { return HELPER.fieldNames; }
+    public static String getTableName() { return HELPER.tableName; }
+}
