@@ -25,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -38,8 +39,11 @@ import org.json.JSONObject;
  */
 final class ProxyHelper<E extends RealmModel> {
 
-    /** Each model class's helper, for detaching managed linked objects, whose proxies are loaded. */
-    private static final Map<Class<?>, ProxyHelper<?>> HELPERS = new HashMap<>();
+    /**
+     * Each model class's helper, for detaching managed linked objects, whose proxies are loaded;
+     * concurrent, as proxy classes may be loaded on several threads at once.
+     */
+    private static final Map<Class<?>, ProxyHelper<?>> HELPERS = new ConcurrentHashMap<>();
 
     private final Class<E> modelClass;
     private final String className;
